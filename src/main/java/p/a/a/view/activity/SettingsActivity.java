@@ -1,6 +1,5 @@
 package p.a.a.view.activity;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -42,7 +42,7 @@ import butterknife.Unbinder;
  * SettingsActivity_ViewBinding to onViewClicked. The entries' settings live in one
  * SharedPreferences file, a key per entry.
  */
-public class SettingsActivity extends Activity {
+public class SettingsActivity extends AppCompatActivity {
     static final String PREFERENCES = "settings";
     static final String TIME_FORMAT = "time_format";
     static final String EXTERNAL_PLAYER = "external_player";
@@ -112,8 +112,8 @@ public class SettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         unbinder = ButterKnife.bind(this);
-        setActionBar(toolbar);
-        getActionBar().setDisplayShowTitleEnabled(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         preferences = getSharedPreferences(PREFERENCES, MODE_PRIVATE);
         date.setText(DateFormat.getDateInstance().format(new Date()));
         showTime();

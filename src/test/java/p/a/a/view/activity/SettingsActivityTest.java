@@ -51,7 +51,7 @@ public class SettingsActivityTest {
         for (Object value : boundFields()) assertNotNull(value);
         assertEquals(DateFormat.getDateInstance().format(new Date()), activity.date.getText().toString());
         assertTrue(activity.time.getText().toString().matches("\\d\\d:\\d\\d \\S+"));
-        assertNotNull(activity.getActionBar());
+        assertNotNull(activity.getSupportActionBar());
     }
 
     @Test
